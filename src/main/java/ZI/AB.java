@@ -1,0 +1,5 @@
+package ZI;
+
+public abstract class AB {
+    public int lcid;
+}

@@ -1,0 +1,5 @@
+package ZI;
+
+public interface OB {
+    OB newInstance(SI_2 si);
+}

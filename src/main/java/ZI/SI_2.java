@@ -1,0 +1,4 @@
+package ZI;
+
+public class SI_2 {
+}
