@@ -53,7 +53,7 @@ public class BlobResource extends KC {
             System.arraycopy(m.data,0,data,0,m.data.length);
         }
 
-        guid=(UZ)m.guid.clone();
+        guid=m.guid.clone();
 
         type=m.type;
         // The checksum is reused rather than recomputed because data was copied byte for byte.

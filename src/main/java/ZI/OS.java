@@ -30,7 +30,6 @@ public class OS extends PS {
         if (!JB.isKindOfRegionalLocale(lcid)) {
             lcid = 1415342;
         }
-        Object obj; obj = null;
         AB localeObj = null != zc ? zc.getLocaleObj(getObjType(), lcid, lcid) : null;
         if (null == localeObj) {
             try {
