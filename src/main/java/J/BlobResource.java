@@ -1,10 +1,10 @@
 package J;
 
 import S.I_2;
+import ZI.Guid;
 import ZI.KC;
 import ZI.OB;
 import ZI.SI_2;
-import ZI.UZ;
 import ZI.X_2;
 import ZI.ZC;
 
@@ -14,14 +14,14 @@ public class BlobResource extends KC {
     String name;
     byte[] data;
     private int crc=-1;
-    UZ guid;
+    Guid guid;
     int type;
 
-    public BlobResource(ZC c,int rg,UZ guid,int type) {
+    public BlobResource(ZC c,int rg,Guid guid,int type) {
         this(I_2.lockAndGetResources(c).getString(rg),I_2.lockAndGetResources(c).getBlob(rg),guid,type);
     } //ctor
 
-    public BlobResource(String name,byte []data,UZ guid,int type) {
+    public BlobResource(String name,byte []data,Guid guid,int type) {
         this.name=name;
         this.data=data;
         this.guid=guid;
@@ -64,7 +64,7 @@ public class BlobResource extends KC {
         return data;
     } //getData()
 
-    public UZ getGUID() {
+    public Guid getGUID() {
         return guid;
     } //getGUID()
 

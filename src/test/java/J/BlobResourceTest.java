@@ -1,6 +1,6 @@
 package J;
 
-import ZI.UZ;
+import ZI.Guid;
 import ZI.ZC;
 import org.junit.Test;
 
@@ -9,7 +9,7 @@ import java.util.zip.CRC32;
 import static org.junit.Assert.*;
 
 public class BlobResourceTest {
-    private final UZ guid=new UZ("6ba7b810-9dad-11d1-80b4-00c04fd430c8");
+    private final Guid guid=new Guid("6ba7b810-9dad-11d1-80b4-00c04fd430c8");
 
     @Test
     public void loadsFromContext() {
@@ -33,6 +33,6 @@ public class BlobResourceTest {
         assertArrayEquals(r.getData(),copy.getData());
         assertEquals(r.hashCode(),copy.hashCode());
         assertTrue(copy.equals(r));
-        assertFalse(r.equals(new BlobResource("icon",r.getData(),new UZ("6ba7b811-9dad-11d1-80b4-00c04fd430c8"),1)));
+        assertFalse(r.equals(new BlobResource("icon",r.getData(),new Guid("6ba7b811-9dad-11d1-80b4-00c04fd430c8"),1)));
     } //copyEqualsOriginalOnly()
 }

@@ -2,20 +2,20 @@ package ZI;
 
 import java.util.UUID;
 
-public class UZ {
+public class Guid {
     private final UUID uuid;
 
-    public UZ(String text) {
+    public Guid(String text) {
         uuid=UUID.fromString(text);
     } //ctor
 
     @Override
-    public UZ clone() {
-        return new UZ(uuid.toString());
+    public Guid clone() {
+        return new Guid(uuid.toString());
     } //clone()
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof UZ&&uuid.equals(((UZ)o).uuid);
+        return o instanceof Guid&&uuid.equals(((Guid)o).uuid);
     } //equals()
 }
