@@ -1,11 +1,11 @@
 import J.BlobResource;
+import ZI.Context;
 import ZI.Guid;
 import ZI.OS;
-import ZI.ZC;
 
 public class Example {
     public static void main(String[] args) {
-        ZC c=new ZC(1033);
+        Context c=new Context(1033);
         c.resources.put(7,"logo",new byte[]{1,2,3});
         BlobResource original=new BlobResource(c,7,new Guid("6ba7b810-9dad-11d1-80b4-00c04fd430c8"),0);
         BlobResource copy=(BlobResource)original.newInstance(null);

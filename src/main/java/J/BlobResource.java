@@ -1,12 +1,12 @@
 package J;
 
 import S.I_2;
+import ZI.Context;
 import ZI.Guid;
 import ZI.KC;
 import ZI.OB;
 import ZI.SI_2;
 import ZI.X_2;
-import ZI.ZC;
 
 import java.util.zip.CRC32;
 
@@ -17,7 +17,7 @@ public class BlobResource extends KC {
     Guid guid;
     int type;
 
-    public BlobResource(ZC c,int rg,Guid guid,int type) {
+    public BlobResource(Context c,int rg,Guid guid,int type) {
         this(I_2.lockAndGetResources(c).getString(rg),I_2.lockAndGetResources(c).getBlob(rg),guid,type);
     } //ctor
 

@@ -1,6 +1,6 @@
 package S;
 
-import ZI.ZC;
+import ZI.Context;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,7 +9,7 @@ public class I_2 {
     private final Map<Integer,String> names=new HashMap<>();
     private final Map<Integer,byte[]> blobs=new HashMap<>();
 
-    public static I_2 lockAndGetResources(ZC c) {
+    public static I_2 lockAndGetResources(Context c) {
         synchronized (c) {
             return c.resources;
         }

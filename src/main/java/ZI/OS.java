@@ -17,11 +17,11 @@ public class OS extends PS {
         Z("");
     }
 
-    public static OS getWeightTable(ZC zc) {
+    public static OS getWeightTable(Context zc) {
         return getWeightTable(zc, null != zc ? zc.getUILocale() : 0);
     }
 
-    public static OS getWeightTable(ZC zc, int lcid) {
+    public static OS getWeightTable(Context zc, int lcid) {
         OS wt;
         if (lcid == 0) {
             lcid = JB.getDefault();

@@ -1,7 +1,7 @@
 package J;
 
+import ZI.Context;
 import ZI.Guid;
-import ZI.ZC;
 import org.junit.Test;
 
 import java.util.zip.CRC32;
@@ -14,7 +14,7 @@ public class BlobResourceTest {
     @Test
     public void loadsFromContext() {
         byte[] data={5,6,7};
-        ZC c=new ZC(1033);
+        Context c=new Context(1033);
         c.resources.put(3,"icon",data);
         BlobResource r=new BlobResource(c,3,guid,1);
         CRC32 crc=new CRC32();

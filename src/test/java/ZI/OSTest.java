@@ -7,7 +7,7 @@ import static org.junit.Assert.*;
 public class OSTest {
     @Test
     public void contextReusesTableForItsLocale() {
-        ZC c=new ZC(1033);
+        Context c=new Context(1033);
         OS t=OS.getWeightTable(c);
         assertEquals(1033,t.lcid);
         assertSame(t,OS.getWeightTable(c,1033));
@@ -18,7 +18,7 @@ public class OSTest {
 
     @Test
     public void fallsBackToDefaultLocale() {
-        ZC c=new ZC(0);
+        Context c=new Context(0);
         OS t=OS.getWeightTable(c);
         assertEquals(JB.getDefault(),t.lcid);
         assertSame(t,OS.getWeightTable(c,9));

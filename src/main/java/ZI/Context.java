@@ -5,12 +5,12 @@ import S.I_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ZC {
+public class Context {
     public final I_2 resources=new I_2();
     private final int uiLocale;
     private final List<AB> localeObjs=new ArrayList<>();
 
-    public ZC(int uiLocale) {
+    public Context(int uiLocale) {
         this.uiLocale=uiLocale;
     } //ctor
 
