@@ -24,10 +24,10 @@ public class OS extends PS {
     public static OS getWeightTable(Context zc, int lcid) {
         OS wt;
         if (lcid == 0) {
-            lcid = JB.getDefault();
+            lcid = Locales.getDefault();
         }
         // Non-regional locales fall back to a fixed default locale
-        if (!JB.isKindOfRegionalLocale(lcid)) {
+        if (!Locales.isKindOfRegionalLocale(lcid)) {
             lcid = 1415342;
         }
         AB localeObj = null != zc ? zc.getLocaleObj(getObjType(), lcid, lcid) : null;

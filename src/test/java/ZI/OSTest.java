@@ -20,7 +20,7 @@ public class OSTest {
     public void fallsBackToDefaultLocale() {
         Context c=new Context(0);
         OS t=OS.getWeightTable(c);
-        assertEquals(JB.getDefault(),t.lcid);
+        assertEquals(Locales.getDefault(),t.lcid);
         assertSame(t,OS.getWeightTable(c,9));
         assertNotSame(OS.getWeightTable(null,1033),OS.getWeightTable(null,1033));
     } //fallsBackToDefaultLocale()

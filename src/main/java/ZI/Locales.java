@@ -1,6 +1,6 @@
 package ZI;
 
-public class JB {
+public class Locales {
     static int getDefault() {
         return 1415342;
     } //getDefault()
